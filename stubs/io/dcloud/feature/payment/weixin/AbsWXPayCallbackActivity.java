@@ -1,0 +1,6 @@
+/*
+ * Stands in for the DCloud SDK.
+ */
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
